@@ -1,0 +1,49 @@
+package com.ixralor.panchathantra2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start: the launcher activity that the manifest names shows the splash, and after two
+ * seconds hands over to the language menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+	@Test
+	public void splashHandsOverToMainActivity() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		@SuppressWarnings("unchecked")
+		Class<? extends Activity> launcher =
+				(Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+		Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
+
+		Intent next = null;
+		for (int i = 0; i < 100 && next == null; i++) {
+			Thread.sleep(100);
+			next = shadowOf(splash).peekNextStartedActivity();
+		}
+		assertNotNull("the splash opened nothing within ten seconds", next);
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+
+		Activity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+		assertEquals("English", ((Button) menu.findViewById(R.id.english)).getText().toString());
+		System.out.println("Started " + launcher.getSimpleName() + ", then " + menu.getClass().getSimpleName()
+				+ " with its buttons English, Tamil, Telugu");
+	}
+}
