@@ -1,7 +1,6 @@
 package com.ixralor.panchathantra2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,14 +31,13 @@ public class LaunchTest {
 				(Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
 
-		Intent next = null;
-		for (int i = 0; i < 100 && next == null; i++) {
+		// The splash starts MainActivity, then finishes, from its own thread after two seconds.
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
-			next = shadowOf(splash).peekNextStartedActivity();
 		}
-		assertNotNull("the splash opened nothing within ten seconds", next);
+		assertTrue("the splash did not hand over within ten seconds", splash.isFinishing());
+		Intent next = shadowOf(splash).peekNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		assertTrue(splash.isFinishing());
 
 		Activity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		assertEquals("English", ((Button) menu.findViewById(R.id.english)).getText().toString());
