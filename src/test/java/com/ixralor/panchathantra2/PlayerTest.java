@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The players, opened from their grid's button: the video of that button where the YouTube app is
- * installed, else a toast; Back opens the language's end screen.
+ * The players, opened from their grid's button n (the first, a middle and the last story): the
+ * video youtubeid[n - 1] where the YouTube app is installed, else a toast; Back opens the
+ * language's end screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -42,8 +43,8 @@ public class PlayerTest {
 	}
 
 	private static void assertPlayer(Class<? extends Activity> grid, Class<? extends Activity> player,
-			String[] youtubeid, Class<?> end) {
-		Activity withoutApp = open(grid, player, 2);
+			int n, String[] youtubeid, Class<?> end) {
+		Activity withoutApp = open(grid, player, n);
 		assertEquals("Kindly Download the Youtube App to watch the video files", ShadowToast.getTextOfLatestToast());
 		assertEquals("", shown(withoutApp));
 
@@ -53,30 +54,23 @@ public class PlayerTest {
 
 		installYouTubeApp();
 		ShadowToast.reset();
-		Activity withApp = open(grid, player, 2);
-		assertEquals(youtubeid[1] + " playing, MINIMAL, full screen", shown(withApp));
+		Activity withApp = open(grid, player, n);
+		assertEquals(youtubeid[n - 1] + " playing, MINIMAL, full screen", shown(withApp));
 		assertNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
 	public void englishPlayer() {
-		assertPlayer(english.class, englishplaylist.class, englishplaylist.youtubeid, FinalActivityEng.class);
+		assertPlayer(english.class, englishplaylist.class, 1, englishplaylist.youtubeid, FinalActivityEng.class);
 	}
 
 	@Test
 	public void tamilPlayer() {
-		assertPlayer(tamil.class, tamilplaylist.class, tamilplaylist.youtubeid, FinalActivityTam.class);
+		assertPlayer(tamil.class, tamilplaylist.class, 4, tamilplaylist.youtubeid, FinalActivityTam.class);
 	}
 
 	@Test
 	public void teluguPlayer() {
-		assertPlayer(telugu.class, teluguplaylist.class, teluguplaylist.youtubeid, FinalActivityTel.class);
-	}
-
-	@Test
-	public void firstAndLastButtonsPlayFirstAndLastStory() {
-		installYouTubeApp();
-		assertTrue(shown(open(english.class, englishplaylist.class, 1)).startsWith(englishplaylist.youtubeid[0] + " "));
-		assertTrue(shown(open(english.class, englishplaylist.class, 8)).startsWith(englishplaylist.youtubeid[7] + " "));
+		assertPlayer(telugu.class, teluguplaylist.class, 8, teluguplaylist.youtubeid, FinalActivityTel.class);
 	}
 }
