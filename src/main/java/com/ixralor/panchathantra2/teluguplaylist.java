@@ -28,15 +28,15 @@ public class teluguplaylist extends YouTubeBaseActivity
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_you_tube_it1);
 
-    this.playerView = ((YouTubePlayerView)findViewById(R.id.youtube_player_view));
-    this.playerView.initialize("YOUR_YOUTUBE_API_KEY", this);
+    this.playerView = (YouTubePlayerView)findViewById(R.id.youtube_player_view);
+    this.playerView.initialize(DeveloperKey.DEVELOPER_KEY, this);
 
     this.playa = null;
   }
 
   public void onInitializationFailure( YouTubePlayer.Provider provider, YouTubeInitializationResult error)
   {
-    Toast.makeText(this, "Kindly Download the Youtube App to watch the video files", 1).show();
+    Toast.makeText(this, "Kindly Download the Youtube App to watch the video files", Toast.LENGTH_LONG).show();
   }
 
   public void onInitializationSuccess( YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored)
