@@ -45,13 +45,13 @@ public class teluguplaylist extends YouTubeBaseActivity
     this.playa.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
     this.playa.setFullscreen(true);
 
-    String channelName = null;
+    String videoNumber = null;
     Bundle extras = getIntent().getExtras();
     if (extras != null) {
-      channelName = extras.getString("youtube");
+      videoNumber = extras.getString("youtube");
     }
     // The extra is a 1-based video number
-    int index=Integer.parseInt(channelName);
+    int index=Integer.parseInt(videoNumber);
     if(index>=0){
     	index=index-1;
     }
