@@ -206,9 +206,8 @@ public class english extends Activity {
 				public void onClick(View v) {
 					// englishplaylist parses this string and subtracts one to index its id table,
 					// so button n plays entry n - 1.
-					int x = test_Value+1;
 					Intent in = new Intent(english.this, englishplaylist.class);
-					in.putExtra("youtube",String.valueOf(x));
+					in.putExtra("youtube",String.valueOf(test_Value+1));
 					startActivity(in);
 				}
 			});
