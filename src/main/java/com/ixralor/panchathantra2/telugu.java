@@ -11,6 +11,9 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.RelativeLayout.LayoutParams;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
 /**
  * Grid of eight thumbnail buttons. Each button opens teluguplaylist with its 1-based video number
  * in the "youtube" extra. The buttons are created in onCreate but positioned only after the first
@@ -33,8 +36,8 @@ public class telugu extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start1);
 		
-		com.google.android.gms.ads.AdView adView=(com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+		AdView adView=(AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		
